@@ -15,8 +15,10 @@ public class BuildConfigTest {
   @Test
   public void valuesAgreeWithEachOther() throws Exception {
     String code = value("VERSION_CODE");
-    assertTrue(value("BUILD"), value("BUILD").contains("-" + code + "-"));
-    assertTrue(value("YYSDK_VER"), value("YYSDK_VER").contains(code));
+    String build = value("BUILD");
+    assertTrue(build, build.contains("-" + code + "-"));
+    String sdk = value("YYSDK_VER");
+    assertTrue(sdk, sdk.contains(code));
     String branch = value("BRANCH");
     assertTrue(Arrays.stream(BuildConfig.KINDS_INJECT_NAME_ARRAY).anyMatch(kind -> kind.endsWith(branch)));
     if ("release".equals(value("BUILD_TYPE"))) {
